@@ -1,0 +1,30 @@
+package com.quavevel.quiutilisemonwifi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class ActivityMain extends AppCompatActivity {
+    private Button nextButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        nextButton = (Button) findViewById(R.id.next_button);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                nextEvent();
+            }
+        });
+    }
+
+    /** Not finished, so Back from ActivityUsing returns here. */
+    public void nextEvent(){
+        Intent intent = new Intent(this, ActivityUsing.class);
+        startActivity(intent);
+    }
+}
