@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import com.google.android.gms.ads.AdView;
 import java.time.Duration;
@@ -17,9 +18,9 @@ public class WalkTest {
     private Activity next(Activity from, int button, Class<? extends Activity> to) {
         if (button != 0) from.findViewById(button).performClick();
         assertEquals(button == 0, from.isFinishing());
-        Activity next = Robolectric.buildActivity(to, shadowOf(from).getNextStartedActivity()).setup().get();
-        assertEquals(to.getName(), next.getIntent().resolveActivityInfo(from.getPackageManager(), 0).name);
-        return next;
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(to.getName(), intent.resolveActivityInfo(from.getPackageManager(), 0).name);
+        return Robolectric.buildActivity(to, intent).setup().get();
     }
 
     @Test
