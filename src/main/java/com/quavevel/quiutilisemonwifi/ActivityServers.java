@@ -22,19 +22,19 @@ public class ActivityServers extends AppCompatActivity {
         // Must come before findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_servers);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        nextButton1 = (Button) findViewById(R.id.next_button1);
+        nextButton1 = findViewById(R.id.next_button1);
         nextButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextEvent();
             }
         });
 
-        nextButton2 = (Button) findViewById(R.id.next_button2);
+        nextButton2 = findViewById(R.id.next_button2);
         nextButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextEvent();

@@ -18,14 +18,14 @@ public class ActivityUsing extends AppCompatActivity {
         // Must come before findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_using);
 
-        nextButton = (Button) findViewById(R.id.next_button);
+        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextEvent();
             }
         });
 
-        nextButton2 = (Button) findViewById(R.id.next_button2);
+        nextButton2 = findViewById(R.id.next_button2);
         nextButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextEvent();
