@@ -22,7 +22,6 @@ public class ActivityMain extends AppCompatActivity {
         });
     }
 
-    /** Not finished, so Back from ActivityUsing returns here. */
     public void nextEvent(){
         Intent intent = new Intent(this, ActivityUsing.class);
         startActivity(intent);

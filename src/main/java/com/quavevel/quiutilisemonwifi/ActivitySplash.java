@@ -24,6 +24,11 @@ public class ActivitySplash extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacks(myRunnable);
+        super.onDestroy();
+    }
 
 
     /**

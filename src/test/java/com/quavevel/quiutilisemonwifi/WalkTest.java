@@ -19,12 +19,14 @@ public class WalkTest {
         if (button != 0) from.findViewById(button).performClick();
         assertEquals(button == 0, from.isFinishing());
         Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNull(shadowOf(from).getNextStartedActivity());
         assertEquals(to.getName(), intent.resolveActivityInfo(from.getPackageManager(), 0).name);
         return Robolectric.buildActivity(to, intent).setup().get();
     }
 
     @Test
     public void walksFromSplashToLoading() {
+        Robolectric.buildActivity(ActivitySplash.class).create().destroy();
         Activity splash = Robolectric.buildActivity(ActivitySplash.class).create().get();
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(3499));
         assertNull(shadowOf(splash).getNextStartedActivity());

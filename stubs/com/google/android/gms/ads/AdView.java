@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner: shows no ad, keeps the request it is asked to load.
+// Stand-in for the ad SDK's banner; it shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
